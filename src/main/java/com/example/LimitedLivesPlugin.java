@@ -38,9 +38,7 @@ public class LimitedLivesPlugin extends JavaPlugin implements Listener {
         player.setHealth(newHealth);
 
         // Apply the absorption effect with amplifier 1 for 200 ticks
-        int absorptionDuration = 200;  // duration in ticks
-        int absorptionLevel = 1;      // amplifier
-        player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, absorptionDuration, absorptionLevel));
+        player.addPotionEffect(new PotionEffect(PotionEffectType.ABSORPTION, 200, 1));
 
         getLogger().info(String.format("%s's health was reduced to %.2f and absorption applied.", player.getName(), newHealth));
     }
